@@ -1,0 +1,7 @@
+package com.Evretra.ReemPlugin.events;
+
+import org.bukkit.event.Listener;
+
+public class ReemPluginEvents implements Listener {
+
+}
